@@ -157,306 +157,382 @@ public class E4DslPackageImpl extends EPackageImpl implements E4DslPackage {
 	}
 
 
+	@Override
 	public EClass getApplication() {
 		return applicationEClass;
 	}
 
+	@Override
 	public EAttribute getApplication_Name() {
 		return (EAttribute)applicationEClass.getEStructuralFeatures().get(0);
 	}
 
+	@Override
 	public EReference getApplication_Windows() {
 		return (EReference)applicationEClass.getEStructuralFeatures().get(1);
 	}
 
+	@Override
 	public EReference getApplication_Commands() {
 		return (EReference)applicationEClass.getEStructuralFeatures().get(2);
 	}
 
+	@Override
 	public EReference getApplication_Bindings() {
 		return (EReference)applicationEClass.getEStructuralFeatures().get(3);
 	}
 
+	@Override
 	public EClass getAbsWindow() {
 		return absWindowEClass;
 	}
 
+	@Override
 	public EAttribute getAbsWindow_Name() {
 		return (EAttribute)absWindowEClass.getEStructuralFeatures().get(0);
 	}
 
+	@Override
 	public EClass getWindow() {
 		return windowEClass;
 	}
 
+	@Override
 	public EReference getWindow_Parts() {
 		return (EReference)windowEClass.getEStructuralFeatures().get(0);
 	}
 
+	@Override
 	public EClass getTrimmedWindow() {
 		return trimmedWindowEClass;
 	}
 
+	@Override
 	public EReference getTrimmedWindow_Parts() {
 		return (EReference)trimmedWindowEClass.getEStructuralFeatures().get(0);
 	}
 
+	@Override
 	public EReference getTrimmedWindow_Menu() {
 		return (EReference)trimmedWindowEClass.getEStructuralFeatures().get(1);
 	}
 
+	@Override
 	public EReference getTrimmedWindow_Toolbars() {
 		return (EReference)trimmedWindowEClass.getEStructuralFeatures().get(2);
 	}
 
+	@Override
 	public EClass getAbsPart() {
 		return absPartEClass;
 	}
 
+	@Override
 	public EAttribute getAbsPart_Name() {
 		return (EAttribute)absPartEClass.getEStructuralFeatures().get(0);
 	}
 
+	@Override
 	public EReference getAbsPart_Layout() {
 		return (EReference)absPartEClass.getEStructuralFeatures().get(1);
 	}
 
+	@Override
 	public EReference getAbsPart_Controls() {
 		return (EReference)absPartEClass.getEStructuralFeatures().get(2);
 	}
 
+	@Override
 	public EClass getPart() {
 		return partEClass;
 	}
 
+	@Override
 	public EClass getXWTPart() {
 		return xwtPartEClass;
 	}
 
+	@Override
 	public EClass getLayout() {
 		return layoutEClass;
 	}
 
+	@Override
 	public EAttribute getLayout_Layout() {
 		return (EAttribute)layoutEClass.getEStructuralFeatures().get(0);
 	}
 
+	@Override
 	public EClass getAbsControls() {
 		return absControlsEClass;
 	}
 
+	@Override
 	public EClass getControls() {
 		return controlsEClass;
 	}
 
+	@Override
 	public EAttribute getControls_Name() {
 		return (EAttribute)controlsEClass.getEStructuralFeatures().get(0);
 	}
 
+	@Override
 	public EClass getBrowser() {
 		return browserEClass;
 	}
 
+	@Override
 	public EAttribute getBrowser_Text() {
 		return (EAttribute)browserEClass.getEStructuralFeatures().get(0);
 	}
 
+	@Override
 	public EClass getButton() {
 		return buttonEClass;
 	}
 
+	@Override
 	public EAttribute getButton_Text() {
 		return (EAttribute)buttonEClass.getEStructuralFeatures().get(0);
 	}
 
+	@Override
 	public EReference getButton_Size() {
 		return (EReference)buttonEClass.getEStructuralFeatures().get(1);
 	}
 
+	@Override
 	public EClass getCCombo() {
 		return cComboEClass;
 	}
 
+	@Override
 	public EClass getCLabel() {
 		return cLabelEClass;
 	}
 
+	@Override
 	public EAttribute getCLabel_Text() {
 		return (EAttribute)cLabelEClass.getEStructuralFeatures().get(0);
 	}
 
+	@Override
 	public EClass getCombo() {
 		return comboEClass;
 	}
 
+	@Override
 	public EClass getDateTime() {
 		return dateTimeEClass;
 	}
 
+	@Override
 	public EClass getLabel() {
 		return labelEClass;
 	}
 
+	@Override
 	public EAttribute getLabel_Text() {
 		return (EAttribute)labelEClass.getEStructuralFeatures().get(0);
 	}
 
+	@Override
 	public EClass getLink() {
 		return linkEClass;
 	}
 
+	@Override
 	public EClass getList() {
 		return listEClass;
 	}
 
+	@Override
 	public EClass getProgressBar() {
 		return progressBarEClass;
 	}
 
+	@Override
 	public EClass getSash() {
 		return sashEClass;
 	}
 
+	@Override
 	public EClass getScale() {
 		return scaleEClass;
 	}
 
+	@Override
 	public EClass getSlider() {
 		return sliderEClass;
 	}
 
+	@Override
 	public EClass getSpinner() {
 		return spinnerEClass;
 	}
 
+	@Override
 	public EClass getSeparator() {
 		return separatorEClass;
 	}
 
+	@Override
 	public EClass getStyledText() {
 		return styledTextEClass;
 	}
 
+	@Override
 	public EAttribute getStyledText_Text() {
 		return (EAttribute)styledTextEClass.getEStructuralFeatures().get(0);
 	}
 
+	@Override
 	public EClass getText() {
 		return textEClass;
 	}
 
+	@Override
 	public EAttribute getText_Text() {
 		return (EAttribute)textEClass.getEStructuralFeatures().get(0);
 	}
 
+	@Override
 	public EReference getText_Size() {
 		return (EReference)textEClass.getEStructuralFeatures().get(1);
 	}
 
+	@Override
 	public EClass getSize() {
 		return sizeEClass;
 	}
 
+	@Override
 	public EAttribute getSize_X() {
 		return (EAttribute)sizeEClass.getEStructuralFeatures().get(0);
 	}
 
+	@Override
 	public EAttribute getSize_Y() {
 		return (EAttribute)sizeEClass.getEStructuralFeatures().get(1);
 	}
 
+	@Override
 	public EClass getCommand() {
 		return commandEClass;
 	}
 
+	@Override
 	public EAttribute getCommand_Name() {
 		return (EAttribute)commandEClass.getEStructuralFeatures().get(0);
 	}
 
+	@Override
 	public EClass getBinding() {
 		return bindingEClass;
 	}
 
+	@Override
 	public EReference getBinding_Command() {
 		return (EReference)bindingEClass.getEStructuralFeatures().get(0);
 	}
 
+	@Override
 	public EAttribute getBinding_Key() {
 		return (EAttribute)bindingEClass.getEStructuralFeatures().get(1);
 	}
 
+	@Override
 	public EClass getAbsMenu() {
 		return absMenuEClass;
 	}
 
+	@Override
 	public EAttribute getAbsMenu_Name() {
 		return (EAttribute)absMenuEClass.getEStructuralFeatures().get(0);
 	}
 
+	@Override
 	public EClass getMenu() {
 		return menuEClass;
 	}
 
+	@Override
 	public EReference getMenu_Items() {
 		return (EReference)menuEClass.getEStructuralFeatures().get(0);
 	}
 
+	@Override
 	public EClass getHandledMenuItem() {
 		return handledMenuItemEClass;
 	}
 
+	@Override
 	public EReference getHandledMenuItem_Command() {
 		return (EReference)handledMenuItemEClass.getEStructuralFeatures().get(0);
 	}
 
+	@Override
 	public EAttribute getHandledMenuItem_Icon() {
 		return (EAttribute)handledMenuItemEClass.getEStructuralFeatures().get(1);
 	}
 
+	@Override
 	public EClass getDirectMenuItem() {
 		return directMenuItemEClass;
 	}
 
+	@Override
 	public EAttribute getDirectMenuItem_Class() {
 		return (EAttribute)directMenuItemEClass.getEStructuralFeatures().get(0);
 	}
 
+	@Override
 	public EAttribute getDirectMenuItem_Icon() {
 		return (EAttribute)directMenuItemEClass.getEStructuralFeatures().get(1);
 	}
 
+	@Override
 	public EClass getToolBar() {
 		return toolBarEClass;
 	}
 
+	@Override
 	public EAttribute getToolBar_Name() {
 		return (EAttribute)toolBarEClass.getEStructuralFeatures().get(0);
 	}
 
+	@Override
 	public EReference getToolBar_Item() {
 		return (EReference)toolBarEClass.getEStructuralFeatures().get(1);
 	}
 
+	@Override
 	public EClass getToolItem() {
 		return toolItemEClass;
 	}
 
+	@Override
 	public EAttribute getToolItem_Name() {
 		return (EAttribute)toolItemEClass.getEStructuralFeatures().get(0);
 	}
 
+	@Override
 	public EReference getToolItem_Command() {
 		return (EReference)toolItemEClass.getEStructuralFeatures().get(1);
 	}
 
+	@Override
 	public EAttribute getToolItem_Icon() {
 		return (EAttribute)toolItemEClass.getEStructuralFeatures().get(2);
 	}
 
+	@Override
 	public EAttribute getToolItem_Enable() {
 		return (EAttribute)toolItemEClass.getEStructuralFeatures().get(3);
 	}
 
+	@Override
 	public E4DslFactory getE4DslFactory() {
 		return (E4DslFactory)getEFactoryInstance();
 	}

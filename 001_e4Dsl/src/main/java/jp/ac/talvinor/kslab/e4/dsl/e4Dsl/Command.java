@@ -1,0 +1,14 @@
+package jp.ac.talvinor.kslab.e4.dsl.e4Dsl;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A representation of the model object '<em><b>Command</b></em>'.
+ *
+ * @see jp.ac.talvinor.kslab.e4.dsl.e4Dsl.E4DslPackage#getCommand()
+ */
+public interface Command extends EObject {
+	String getName();
+
+	void setName(String value);
+}
