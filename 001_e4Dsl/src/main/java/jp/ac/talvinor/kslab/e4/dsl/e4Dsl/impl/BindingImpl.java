@@ -40,7 +40,7 @@ public class BindingImpl extends MinimalEObjectImpl.Container implements Binding
 		return command;
 	}
 
-	public Command basicgetCommand() {
+	public Command basicGetCommand() {
 		return command;
 	}
 
@@ -67,7 +67,7 @@ public class BindingImpl extends MinimalEObjectImpl.Container implements Binding
 		switch (featureID) {
 			case 0:
 				if (resolve) return getCommand();
-				return basicgetCommand();
+				return basicGetCommand();
 			case 1:
 				return getKey();
 		}

@@ -39,7 +39,7 @@ public class HandledMenuItemImpl extends AbsMenuImpl implements HandledMenuItem 
 		return command;
 	}
 
-	public Command basicgetCommand() {
+	public Command basicGetCommand() {
 		return command;
 	}
 
@@ -66,7 +66,7 @@ public class HandledMenuItemImpl extends AbsMenuImpl implements HandledMenuItem 
 		switch (featureID) {
 			case 1:
 				if (resolve) return getCommand();
-				return basicgetCommand();
+				return basicGetCommand();
 			case 2:
 				return getIcon();
 		}

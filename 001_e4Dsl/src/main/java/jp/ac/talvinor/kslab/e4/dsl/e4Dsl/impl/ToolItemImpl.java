@@ -55,7 +55,7 @@ public class ToolItemImpl extends MinimalEObjectImpl.Container implements ToolIt
 		return command;
 	}
 
-	public Command basicgetCommand() {
+	public Command basicGetCommand() {
 		return command;
 	}
 
@@ -95,7 +95,7 @@ public class ToolItemImpl extends MinimalEObjectImpl.Container implements ToolIt
 				return getName();
 			case 1:
 				if (resolve) return getCommand();
-				return basicgetCommand();
+				return basicGetCommand();
 			case 2:
 				return getIcon();
 			case 3:
