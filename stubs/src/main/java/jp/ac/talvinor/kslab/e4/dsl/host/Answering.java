@@ -1,3 +1,4 @@
+// Stand-in for Eclipse (workbench and OSGi), which hosts the ui bundle and cannot run here; see README.md.
 package jp.ac.talvinor.kslab.e4.dsl.host;
 
 import java.lang.reflect.InvocationHandler;
@@ -7,9 +8,8 @@ import java.util.Collections;
 import java.util.Map;
 
 /**
- * Stands in for Eclipse (workbench and OSGi), which cannot run here: an object of an Eclipse
- * interface that answers the named methods with the given values and refuses every other call,
- * for the services that only a running workbench could give.
+ * An object of an Eclipse interface that answers the named methods with the given values and
+ * refuses every other call, for what only a running workbench could give.
  */
 final class Answering {
 	private Answering() {

@@ -1,3 +1,4 @@
+// Stand-in for Eclipse (workbench and OSGi), which hosts the ui bundle and cannot run here; see README.md.
 package jp.ac.talvinor.kslab.e4.dsl.host;
 
 import java.io.ByteArrayInputStream;
@@ -43,8 +44,8 @@ import org.eclipse.xtext.ui.editor.contentassist.IContentProposalProvider;
 import com.google.inject.Injector;
 
 /**
- * Stands in for the editor of Eclipse (workbench and OSGi), which cannot run here: parses a
- * document as the editor does, and asks content assist for the proposals at an offset.
+ * Plays the Eclipse editor's part: parses a document as the editor does, and asks content
+ * assist for the proposals at an offset.
  * Usage: EditorExample FILE [OFFSET]. With a file alone it prints the syntax and link errors and
  * the model as a tree; with an offset, the proposals there.
  */

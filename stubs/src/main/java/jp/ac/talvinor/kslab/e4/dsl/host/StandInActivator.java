@@ -1,3 +1,4 @@
+// Stand-in for Eclipse (workbench and OSGi), which hosts the ui bundle and cannot run here; see README.md.
 package jp.ac.talvinor.kslab.e4.dsl.host;
 
 import jp.ac.talvinor.kslab.e4.dsl.E4DslStandaloneSetup;
@@ -15,9 +16,9 @@ import com.google.inject.Injector;
 import com.google.inject.Module;
 
 /**
- * Stands in for Eclipse (workbench and OSGi), which cannot run here: the ui bundle's plugin
- * object as OSGi would hand it over, never started, with its settings kept in memory. It builds
- * the injector from E4DslRuntimeModule and E4DslUiModule as E4DslActivator does.
+ * The ui bundle's plugin object as OSGi would hand it over, never started, with its settings
+ * kept in memory. It builds the injector from E4DslRuntimeModule and E4DslUiModule as
+ * E4DslActivator does.
  */
 public class StandInActivator extends E4DslActivator {
 	private final IPreferenceStore preferenceStore = new PreferenceStore();

@@ -1,3 +1,4 @@
+// Stand-in for Eclipse (workbench and OSGi), which hosts the ui bundle and cannot run here; see README.md.
 package jp.ac.talvinor.kslab.e4.dsl.host;
 
 import java.util.Collections;
@@ -16,8 +17,7 @@ import com.google.common.collect.ImmutableList;
 import com.google.inject.Provider;
 
 /**
- * Stands in for Eclipse (workbench and OSGi), which cannot run here: the services that the
- * workbench's shared state module would hand to every language.
+ * The services that the workbench's shared state module would hand to every language.
  */
 public class StandInSharedStateModule extends AbstractGenericModule {
 	public Class<? extends ISharedStateContributionRegistry> bindISharedStateContributionRegistry() {

@@ -1,3 +1,4 @@
+// Stand-in for Eclipse (workbench and OSGi), which hosts the ui bundle and cannot run here; see README.md.
 package jp.ac.talvinor.kslab.e4.dsl.host;
 
 import java.util.Collections;
@@ -18,10 +19,12 @@ import com.google.inject.Binder;
 import com.google.inject.Provider;
 
 /**
- * Stands in for Eclipse (workbench and OSGi), which cannot run here: replaces the bindings of
- * E4DslUiModule that need the workbench.
+ * Replaces the bindings of E4DslUiModule that need the workbench or JDT.
  */
 public class StandInUiModule extends AbstractGenericModule {
+	/**
+	 * The default label provider needs org.eclipse.emf.edit.ui, which is not to be had.
+	 */
 	public Class<? extends ILabelProvider> bindILabelProvider() {
 		return LabelProvider.class;
 	}
@@ -44,6 +47,9 @@ public class StandInUiModule extends AbstractGenericModule {
 		binder.bind(IEncodingProvider.class).annotatedWith(DispatchingProvider.Ui.class).to(IEncodingProvider.Runtime.class);
 	}
 
+	/**
+	 * The default factory needs JDT.
+	 */
 	public Class<? extends IResourceForEditorInputFactory> bindIResourceForEditorInputFactory() {
 		return ResourceForIEditorInputFactory.class;
 	}
