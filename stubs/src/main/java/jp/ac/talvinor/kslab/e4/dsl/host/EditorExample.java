@@ -144,7 +144,7 @@ public class EditorExample {
 
 		@Override
 		public String caseBinding(Binding object) {
-			return (object.getCommand().eIsProxy() ? "?" : object.getCommand().getName()) + " key " + object.getKey();
+			return (object.getCommand() == null || object.getCommand().eIsProxy() ? "?" : object.getCommand().getName()) + " key " + object.getKey();
 		}
 
 		@Override

@@ -86,5 +86,11 @@ public class ContentAssistTest {
 				"      Combo kind",
 				"  Binding ? key M1+Q",
 				""), report);
+		// a binding whose command is missing is reported, not a crash
+		assertEquals(String.join("\n",
+				"error line 1: missing RULE_ID at 'key'",
+				"Application a",
+				"  Binding ? key M1+Q",
+				""), editor.report(editor.parse("Application a { bindings { Binding key \"M1+Q\" } }")));
 	}
 }
