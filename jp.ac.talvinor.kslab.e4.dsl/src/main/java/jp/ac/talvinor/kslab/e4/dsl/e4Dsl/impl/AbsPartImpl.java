@@ -134,7 +134,7 @@ public class AbsPartImpl extends MinimalEObjectImpl.Container implements AbsPart
 				setName(null);
 				return;
 			case 1:
-				setLayout((Layout)null);
+				setLayout(null);
 				return;
 			case 2:
 				getControls().clear();

@@ -91,7 +91,7 @@ public class BindingImpl extends MinimalEObjectImpl.Container implements Binding
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 0:
-				setCommand((Command)null);
+				setCommand(null);
 				return;
 			case 1:
 				setKey(null);

@@ -109,7 +109,7 @@ public class ButtonImpl extends ControlsImpl implements Button {
 				setText(null);
 				return;
 			case 2:
-				setSize((Size)null);
+				setSize(null);
 				return;
 		}
 		super.eUnset(featureID);

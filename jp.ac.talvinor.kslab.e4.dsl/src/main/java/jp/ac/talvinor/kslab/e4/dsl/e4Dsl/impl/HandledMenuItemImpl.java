@@ -90,7 +90,7 @@ public class HandledMenuItemImpl extends AbsMenuImpl implements HandledMenuItem 
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 1:
-				setCommand((Command)null);
+				setCommand(null);
 				return;
 			case 2:
 				setIcon(null);

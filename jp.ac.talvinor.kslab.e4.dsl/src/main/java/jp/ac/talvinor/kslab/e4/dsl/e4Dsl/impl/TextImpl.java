@@ -109,7 +109,7 @@ public class TextImpl extends ControlsImpl implements Text {
 				setText(null);
 				return;
 			case 2:
-				setSize((Size)null);
+				setSize(null);
 				return;
 		}
 		super.eUnset(featureID);

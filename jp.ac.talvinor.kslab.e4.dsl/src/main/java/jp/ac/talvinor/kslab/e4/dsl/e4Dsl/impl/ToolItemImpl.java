@@ -130,7 +130,7 @@ public class ToolItemImpl extends MinimalEObjectImpl.Container implements ToolIt
 				setName(null);
 				return;
 			case 1:
-				setCommand((Command)null);
+				setCommand(null);
 				return;
 			case 2:
 				setIcon(null);
